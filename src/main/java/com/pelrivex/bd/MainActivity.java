@@ -35,13 +35,12 @@ public class MainActivity extends UnityPlayerActivity
 				String.valueOf(first));
 	}
 	public void PayMethod(final String str){
-		final String point = str;
 		try {
 			new Handler(Looper.getMainLooper()).post(
 				  new Runnable() {
 				     @Override
 					public void run() {
-					    MobilePayManager.GetInstance().PayMethod(MainActivity.this, point);
+					    MobilePayManager.GetInstance().PayMethod(MainActivity.this, str);
 				    }
 				  });
 		} catch (Exception e) {
